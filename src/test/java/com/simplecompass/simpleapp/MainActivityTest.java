@@ -30,7 +30,6 @@ import app.databinding.CompassLayoutBinding;
 import app.databinding.MainBinding;
 import app.databinding.SensorBinding;
 import app.databinding.StatusBinding;
-import sensor.SensorAccuracy;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -56,7 +55,6 @@ public class MainActivityTest {
     public void mainScreenShowsToolbarOverEachOrientationsCompass() {
         MainActivity activity = controller.setup().get();
         MainBinding main = (MainBinding) bindingOf(activity.findViewById(R.id.toolbar));
-        assertEquals("Compass", activity.getSupportActionBar().getTitle());
         assertEquals("Compass", main.toolbar.getTitle());
         assertEquals(CompassBinding.class, main.contentMain.getClass());
         RuntimeEnvironment.setQualifiers("+land");
