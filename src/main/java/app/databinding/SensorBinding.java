@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,7 +16,6 @@ import com.simplecompass.simpleapp.R;
 
 import observable.ObservableValue;
 import sensor.SensorAccuracy;
-import util.ResourceLookup;
 
 public final class SensorBinding extends AbstractSensorBinding {
     public static final SparseIntArray VIEWS_WITH_IDS;
@@ -72,9 +72,8 @@ public final class SensorBinding extends AbstractSensorBinding {
                 i2 = accuracy.labelRes;
             }
             Context context = this.l.getContext();
-            Object lock = ResourceLookup.lock;
             // At this point i holds the icon id. Below, it is reused for the label id.
-            drawable = ResourceLookup.DrawableLoader.getDrawable(context, i);
+            drawable = ContextCompat.getDrawable(context, i);
             // From here, i holds the label resource id that setText receives.
             i = i2;
         }
