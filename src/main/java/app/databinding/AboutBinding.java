@@ -49,40 +49,40 @@ public final class AboutBinding extends AbstractAboutBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public final void c() {
-        long j;
+        long flags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String str = this.version;
+        String version = this.version;
         String text = null;
         // Mask 3 covers both bits, so either a new version or a full rebind reformats the text.
-        if ((j & 3) != 0) {
+        if ((flags & 3) != 0) {
             // A null version is handed to the format string as is.
-            text = this.versionText.getResources().getString(R.string.version, str);
+            text = this.versionText.getResources().getString(R.string.version, version);
         }
-        if ((j & 3) != 0) {
+        if ((flags & 3) != 0) {
             AppCompatTextView appCompatTextView = this.versionText;
-            CharSequence text2 = appCompatTextView.getText();
+            CharSequence shownText = appCompatTextView.getText();
             // Skip when the same object is already shown, or when clearing a view that is already
             // empty.
-            if (text != text2 && (text != null || text2.length() != 0)) {
+            if (text != shownText && (text != null || shownText.length() != 0)) {
                 if ((Object) text instanceof Spanned) {
-                    if (text.equals(text2)) {
+                    if (text.equals(shownText)) {
                         return;
                     }
                 } else {
                     // Only update the view when the characters actually differ
-                    boolean changed = (text == null) != (text2 == null);
+                    boolean changed = (text == null) != (shownText == null);
                     if (!changed && text != null) {
                         int length = text.length();
-                        if (length != text2.length()) {
+                        if (length != shownText.length()) {
                             changed = true;
                         } else {
                             // Compare character by character, so equal text held in a different
                             // CharSequence does not reset the view.
                             for (int i = 0; i < length; i++) {
-                                if (text.charAt(i) != text2.charAt(i)) {
+                                if (text.charAt(i) != shownText.charAt(i)) {
                                     changed = true;
                                     break;
                                 }
@@ -135,7 +135,7 @@ public final class AboutBinding extends AbstractAboutBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean j(int i, int i2, Object obj) {
+    public final boolean j(int localFieldId, int fieldId, Object sender) {
         // This binding observes no fields, so no field change ever marks it dirty.
         return false;
     }

@@ -96,12 +96,12 @@ public final class MainBinding extends AbstractMainBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean j(int i, int i2, Object obj) {
+    public final boolean j(int localFieldId, int fieldId, Object sender) {
         // Only field 0 with change id 0 sets bit 1. Any other pair is ignored and returns false.
-        if (i != 0) {
+        if (localFieldId != 0) {
             return false;
         }
-        if (i2 == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }

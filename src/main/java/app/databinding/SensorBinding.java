@@ -48,38 +48,37 @@ public final class SensorBinding extends AbstractSensorBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public final void c() {
-        long j;
+        long flags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         ObservableValue sensor = this.sensorData;
-        int i = 0;
+        int resId = 0;
         // Mask 3 means either bit rebuilds both the icon and the text.
-        long j2 = j & 3;
+        long sensorFlags = flags & 3;
         SensorAccuracy accuracy = null;
         Drawable drawable = null;
-        if (j2 != 0) {
-            ObservableValue rawSensor = sensor;
+        if (sensorFlags != 0) {
             if (sensor != null) {
                 // The cast assumes the value is a SensorAccuracy. A null observable or null value
                 // leaves both resource ids at 0.
-                accuracy = (SensorAccuracy) rawSensor.value;
+                accuracy = (SensorAccuracy) sensor.value;
             }
-            int i2 = 0;
+            int labelRes = 0;
             if (accuracy != null) {
-                i = accuracy.iconRes;
-                i2 = accuracy.labelRes;
+                resId = accuracy.iconRes;
+                labelRes = accuracy.labelRes;
             }
             Context context = this.l.getContext();
-            // At this point i holds the icon id. Below, it is reused for the label id.
-            drawable = ContextCompat.getDrawable(context, i);
-            // From here, i holds the label resource id that setText receives.
-            i = i2;
+            // At this point resId holds the icon id. Below, it is reused for the label id.
+            drawable = ContextCompat.getDrawable(context, resId);
+            // From here, resId holds the label resource id that setText receives.
+            resId = labelRes;
         }
-        if (j2 != 0) {
+        if (sensorFlags != 0) {
             this.accuracyIcon.setImageDrawable(drawable);
-            this.calibrationText.setText(i);
+            this.calibrationText.setText(resId);
         }
     }
 
@@ -141,12 +140,12 @@ public final class SensorBinding extends AbstractSensorBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean j(int i, int i2, Object obj) {
+    public final boolean j(int localFieldId, int fieldId, Object sender) {
         // Only field 0 with change id 0 sets bit 1. Any other pair is ignored and returns false.
-        if (i != 0) {
+        if (localFieldId != 0) {
             return false;
         }
-        if (i2 == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }

@@ -104,7 +104,7 @@ public final class StatusBinding extends AbstractStatusBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean j(int i, int i2, Object obj) {
+    public final boolean j(int localFieldId, int fieldId, Object sender) {
         // This binding observes no fields, so no field change marks it dirty.
         return false;
     }
