@@ -23,13 +23,12 @@ public final class AboutBinding extends AbstractAboutBinding {
     public long dirtyFlags = -1;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        VIEWS_WITH_IDS = sparseIntArray;
+        VIEWS_WITH_IDS = new SparseIntArray();
         // The values are slots in a 5-entry bindings array. Slot 0 is the root, slot 1 is
         // versionText, and slots 2 to 4 are these views.
-        sparseIntArray.put(R.id.copyright_text, 2);
-        sparseIntArray.put(R.id.license_text, 3);
-        sparseIntArray.put(R.id.source_code_text, 4);
+        VIEWS_WITH_IDS.put(R.id.copyright_text, 2);
+        VIEWS_WITH_IDS.put(R.id.license_text, 3);
+        VIEWS_WITH_IDS.put(R.id.source_code_text, 4);
     }
 
     public AboutBinding(DataBindingComponent bindingComponent, View view) {

@@ -20,12 +20,11 @@ public final class CompassBinding extends AbstractCompassBinding {
     public long dirtyFlags = -1;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        VIEWS_WITH_IDS = sparseIntArray;
+        VIEWS_WITH_IDS = new SparseIntArray();
         // Slot 0 is the root, slot 1 the compass, and slot 2 the ad view, which gives the count of
         // 3 below.
-        sparseIntArray.put(R.id.compass, 1);
-        sparseIntArray.put(R.id.adView, 2);
+        VIEWS_WITH_IDS.put(R.id.compass, 1);
+        VIEWS_WITH_IDS.put(R.id.adView, 2);
     }
 
     public CompassBinding(DataBindingComponent bindingComponent, View view) {

@@ -27,11 +27,10 @@ public final class MainBinding extends AbstractMainBinding {
         INCLUDES.a[0] = new String[]{"content_main"};
         INCLUDES.b[0] = new int[]{1};
         INCLUDES.c[0] = new int[]{R.layout.content_main};
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        VIEWS_WITH_IDS = sparseIntArray;
+        VIEWS_WITH_IDS = new SparseIntArray();
         // Slot 0 is the root, slot 1 the include, and slot 2 the toolbar, which gives the count of
         // 3 below.
-        sparseIntArray.put(R.id.toolbar, 2);
+        VIEWS_WITH_IDS.put(R.id.toolbar, 2);
     }
 
     public MainBinding(DataBindingComponent bindingComponent, View view) {
@@ -40,11 +39,10 @@ public final class MainBinding extends AbstractMainBinding {
 
     private MainBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (AbstractCompassBinding) bindings[1], (MaterialToolbar) bindings[2]);
-        ViewDataBinding viewDataBinding = this.contentMain;
-        if (viewDataBinding != null) {
+        if (this.contentMain != null) {
             // Links the nested binding back to this one. This is skipped if the include yielded
             // nothing.
-            viewDataBinding.r = this;
+            this.contentMain.r = this;
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -56,18 +54,17 @@ public final class MainBinding extends AbstractMainBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        ViewDataBinding viewDataBinding = this.contentMain;
         // m is true only while the nested c() runs, as set below. In that case k() is called
         // rather than entering c() again.
-        if (viewDataBinding.m) {
-            viewDataBinding.k();
+        if (this.contentMain.m) {
+            this.contentMain.k();
             return;
         }
         // The nested pass runs only when the nested binding reports pending bits.
-        if (viewDataBinding.e()) {
-            viewDataBinding.m = true;
-            viewDataBinding.c();
-            viewDataBinding.m = false;
+        if (this.contentMain.e()) {
+            this.contentMain.m = true;
+            this.contentMain.c();
+            this.contentMain.m = false;
         }
     }
 

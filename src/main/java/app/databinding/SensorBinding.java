@@ -25,12 +25,11 @@ public final class SensorBinding extends AbstractSensorBinding {
     public long dirtyFlags = -1;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        VIEWS_WITH_IDS = sparseIntArray;
+        VIEWS_WITH_IDS = new SparseIntArray();
         // Slots 1 and 2 hold the icon and text, and slots 3 and 4 are found by id, so the count is
         // 5.
-        sparseIntArray.put(R.id.sensor_accuracy_section, 3);
-        sparseIntArray.put(R.id.sensor_calibration_text, 4);
+        VIEWS_WITH_IDS.put(R.id.sensor_accuracy_section, 3);
+        VIEWS_WITH_IDS.put(R.id.sensor_calibration_text, 4);
     }
 
     public SensorBinding(DataBindingComponent bindingComponent, View view) {

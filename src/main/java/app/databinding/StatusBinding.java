@@ -22,12 +22,11 @@ public final class StatusBinding extends AbstractStatusBinding {
     public long dirtyFlags = -1;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        VIEWS_WITH_IDS = sparseIntArray;
+        VIEWS_WITH_IDS = new SparseIntArray();
         // Only these two views are found by id, at slots 19 and 20. Slots 0 to 18 come from the
         // roots.
-        sparseIntArray.put(R.id.status_degrees_text, 19);
-        sparseIntArray.put(R.id.status_cardinal_direction_text, 20);
+        VIEWS_WITH_IDS.put(R.id.status_degrees_text, 19);
+        VIEWS_WITH_IDS.put(R.id.status_cardinal_direction_text, 20);
     }
 
     public StatusBinding(DataBindingComponent bindingComponent, View[] roots) {
@@ -35,12 +34,11 @@ public final class StatusBinding extends AbstractStatusBinding {
     }
 
     private static Object[] bindViews(DataBindingComponent bindingComponent, View[] roots) {
-        SparseIntArray sparseIntArray = VIEWS_WITH_IDS;
         // Length 21 covers slots 0 to 20.
         Object[] bindings = new Object[21];
         for (int i = 0; i < roots.length; i++) {
             // All roots fill one shared array, so a slot found under any root ends up in it.
-            ViewDataBinding.h(bindingComponent, roots[i], bindings, null, sparseIntArray, true);
+            ViewDataBinding.h(bindingComponent, roots[i], bindings, null, VIEWS_WITH_IDS, true);
         }
         return bindings;
     }
